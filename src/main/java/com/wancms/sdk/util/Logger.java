@@ -1,0 +1,9 @@
+package com.wancms.sdk.util;
+
+import android.util.Log;
+
+public class Logger {
+    public static void msg(String msg) {
+        Log.i("sdk", msg);
+    }
+}
